@@ -12,4 +12,4 @@ for a in $(sed -n 's/.*\\:aar=//p' deps.properties); do
   pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
-  -I /usr/share/android-framework-res/framework-res.apk -J r -F app.ap_ --extra-packages ${pkgs#:}
+  -I /usr/share/android-framework-res/framework-res.apk -A ../src/main/assets -J r -F app.ap_ --extra-packages ${pkgs#:}
