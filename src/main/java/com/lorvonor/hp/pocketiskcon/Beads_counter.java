@@ -19,13 +19,14 @@ public class Beads_counter extends AppCompatActivity
     TextView japacount_txt,rounds_txt;
     int counter,rounds_count;
     ProgressBar completion;
+    MediaPlayer click_mp3,round_mp3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beads_counter);
 
-        final MediaPlayer click_mp3 = MediaPlayer.create(this,R.raw.click);
-        final MediaPlayer round_mp3 = MediaPlayer.create(this,R.raw.round_complete);
+        click_mp3 = MediaPlayer.create(this,R.raw.click);
+        round_mp3 = MediaPlayer.create(this,R.raw.round_complete);
 
 
         add = (Button)findViewById(R.id.add_bead);
@@ -35,6 +36,14 @@ public class Beads_counter extends AppCompatActivity
         japacount_txt = (TextView)findViewById(R.id.japacount);
         rounds_txt = (TextView)findViewById(R.id.rounds);
         completion = (ProgressBar)findViewById(R.id.progressBar);
+        if(savedInstanceState != null)
+        {
+            counter = savedInstanceState.getInt("counter");
+            rounds_count = savedInstanceState.getInt("rounds_count");
+            japacount_txt.setText(Integer.toString(counter));
+            rounds_txt.setText(Integer.toString(rounds_count));
+            completion.setProgress(counter);
+        }
 
 
 
@@ -103,6 +112,20 @@ public class Beads_counter extends AppCompatActivity
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("counter", counter);
+        outState.putInt("rounds_count", rounds_count);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        click_mp3.release();
+        round_mp3.release();
     }
 
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +62,15 @@ public class Beads_counterTest {
         press(R.id.add_bead, 4);
         press(R.id.reset_rounds, 1);
         assertShows("0", "0");
+    }
+
+    @Test
+    public void keepsCountAndRoundsWhenRecreated() {
+        ActivityController<Beads_counter> controller =
+                Robolectric.buildActivity(Beads_counter.class).setup();
+        counter = controller.get();
+        press(R.id.add_bead, 112);
+        counter = controller.recreate().get();
+        assertShows("3", "1");
     }
 }
