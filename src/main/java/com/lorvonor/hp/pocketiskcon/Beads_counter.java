@@ -29,13 +29,13 @@ public class Beads_counter extends AppCompatActivity
         round_mp3 = MediaPlayer.create(this,R.raw.round_complete);
 
 
-        add = (Button)findViewById(R.id.add_bead);
-        subtract = (Button)findViewById(R.id.subtract_bead);
-        reset = (Button)findViewById(R.id.reset_bead);
-        totalreset = (Button)findViewById(R.id.reset_rounds);
-        japacount_txt = (TextView)findViewById(R.id.japacount);
-        rounds_txt = (TextView)findViewById(R.id.rounds);
-        completion = (ProgressBar)findViewById(R.id.progressBar);
+        add = findViewById(R.id.add_bead);
+        subtract = findViewById(R.id.subtract_bead);
+        reset = findViewById(R.id.reset_bead);
+        totalreset = findViewById(R.id.reset_rounds);
+        japacount_txt = findViewById(R.id.japacount);
+        rounds_txt = findViewById(R.id.rounds);
+        completion = findViewById(R.id.progressBar);
         if(savedInstanceState != null)
         {
             counter = savedInstanceState.getInt("counter");

@@ -19,8 +19,8 @@ public class Bhagavad_Gita extends AppCompatActivity {
 
 
 
-        btn_english = (Button)findViewById(R.id.english_btn);
-        btn_hindi = (Button)findViewById(R.id.hindi_btn);
+        btn_english = findViewById(R.id.english_btn);
+        btn_hindi = findViewById(R.id.hindi_btn);
 
         btn_english.setOnClickListener(new View.OnClickListener() {
             @Override

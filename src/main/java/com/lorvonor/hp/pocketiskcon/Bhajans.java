@@ -13,7 +13,7 @@ public class Bhajans extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhajans);
 
-        bhajansPDF = (PDFView)findViewById(R.id.bhajansPDF);
+        bhajansPDF = findViewById(R.id.bhajansPDF);
 
         // Reads the song book from the app's assets, so the name must match the packaged file
         // exactly.

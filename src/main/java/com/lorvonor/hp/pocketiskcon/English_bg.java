@@ -14,7 +14,7 @@ public class English_bg extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_bg);
 
-        englishBG = (PDFView)findViewById(R.id.englishPDF);
+        englishBG = findViewById(R.id.englishPDF);
 
         // Loads the English edition from assets, and the asset name must match exactly.
         englishBG.fromAsset("Bhagavad-gita_As_It_Is.pdf").load();

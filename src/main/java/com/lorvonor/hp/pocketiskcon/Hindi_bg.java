@@ -14,7 +14,7 @@ public class Hindi_bg extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_bg);
 
-        hindiBG = (PDFView)findViewById(R.id.hindiPDF);
+        hindiBG = findViewById(R.id.hindiPDF);
         // The asset name contains spaces and dots and must match the packaged file exactly.
         hindiBG.fromAsset("Bhagavad-Gita. Hindi.pdf").load();
     }

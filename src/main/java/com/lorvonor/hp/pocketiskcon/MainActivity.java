@@ -17,12 +17,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btn_beads = (Button)findViewById(R.id.beads_counter_btn);
-        btn_gita = (Button)findViewById(R.id.bhagavad_gita_btn);
-        btn_bhajans = (Button)findViewById(R.id.bhajans_btn);
-        btn_quotes = (Button)findViewById(R.id.quotes_btn);
-        btn_bhagavatam = (Button)findViewById(R.id.srimad_bhagavatam_btn);
-        btn_more = (Button)findViewById(R.id.more_btn);
+        btn_beads = findViewById(R.id.beads_counter_btn);
+        btn_gita = findViewById(R.id.bhagavad_gita_btn);
+        btn_bhajans = findViewById(R.id.bhajans_btn);
+        btn_quotes = findViewById(R.id.quotes_btn);
+        btn_bhagavatam = findViewById(R.id.srimad_bhagavatam_btn);
+        btn_more = findViewById(R.id.more_btn);
 
         btn_beads.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,8 +67,8 @@ public class Quotes extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes);
 
-        t1 = (TextView)findViewById(R.id.textView);
-        b1 = (Button)findViewById(R.id.button);
+        t1 = findViewById(R.id.textView);
+        b1 = findViewById(R.id.button);
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override

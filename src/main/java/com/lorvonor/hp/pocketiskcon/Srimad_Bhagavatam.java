@@ -18,8 +18,8 @@ public class Srimad_Bhagavatam extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_srimad__bhagavatam);
 
-        two_one = (Button)findViewById(R.id.two_one);
-        two_two = (Button)findViewById(R.id.two_two);
+        two_one = findViewById(R.id.two_one);
+        two_two = findViewById(R.id.two_two);
 
         two_one.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,7 +16,7 @@ public class two_one extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_two_one);
 
-        two_one = (PDFView)findViewById(R.id.two_one_PDF);
+        two_one = findViewById(R.id.two_one_PDF);
         // Loads SB2.1.pdf from assets each time the activity is created.
         two_one.fromAsset("SB2.1.pdf").load();
     }

@@ -16,7 +16,7 @@ public class two_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_two_two);
 
-        two_two = (PDFView)findViewById(R.id.two_two_PDF);
+        two_two = findViewById(R.id.two_two_PDF);
         // Loads SB2.2.pdf from assets each time the activity is created.
         two_two.fromAsset("SB2.2.pdf").load();
     }
