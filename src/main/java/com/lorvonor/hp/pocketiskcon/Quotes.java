@@ -18,8 +18,8 @@ import java.util.Random;
 public class Quotes extends AppCompatActivity
 {
 
-    Button b1;
-    TextView t1;
+    Button btn_next;
+    TextView quote_txt;
 
     /**
      * Entries can be added or removed freely, because the index is always drawn from
@@ -67,10 +67,10 @@ public class Quotes extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes);
 
-        t1 = findViewById(R.id.textView);
-        b1 = findViewById(R.id.button);
+        quote_txt = findViewById(R.id.textView);
+        btn_next = findViewById(R.id.button);
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -79,11 +79,11 @@ public class Quotes extends AppCompatActivity
                 Random random = new Random();
                 int num = random.nextInt(quotes.length);
 
-                t1.setText(quotes[num]);
-                t1.setTextIsSelectable(true);
+                quote_txt.setText(quotes[num]);
+                quote_txt.setTextIsSelectable(true);
                 // After the first press the label changes from its layout text to NEXT QUOTE, and
                 // later presses set the same text again.
-                b1.setText("NEXT QUOTE");
+                btn_next.setText("NEXT QUOTE");
             }
         });
 
@@ -107,7 +107,7 @@ public class Quotes extends AppCompatActivity
 
                 // Shares whatever the text view holds, so before the first press that is the text
                 // set by the layout.
-                String toShare =  t1.getText().toString() + "\n\n\t-Srila Prabhupada\n\n" +
+                String toShare =  quote_txt.getText().toString() + "\n\n\t-Srila Prabhupada\n\n" +
                         " View more quotes in the Pocket Iskcon app";
 
                 // An implicit ACTION_SEND with text/plain lets any app that accepts plain text
